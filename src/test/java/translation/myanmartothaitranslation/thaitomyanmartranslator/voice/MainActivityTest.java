@@ -14,12 +14,13 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchLoadsLocalPage() {
+    public void launchLoadsLocalPageWithSpeechRecognition() {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
         Bridge bridge = Robolectric.setupActivity(MainActivity.class).getBridge();
         assertEquals("https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
+        assertNotNull(bridge.getPlugin("SpeechRecognition"));
     }
 }
